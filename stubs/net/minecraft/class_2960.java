@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's Identifier.
+public class class_2960 {
+	public static String method_60655(String namespace, String path) {
+		return namespace + ":" + path;
+	}
+}
